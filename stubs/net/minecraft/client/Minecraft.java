@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final Object renderManager = new Object();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public Object func_175598_ae() {
+		return renderManager;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
