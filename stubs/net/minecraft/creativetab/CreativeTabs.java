@@ -10,6 +10,7 @@ public abstract class CreativeTabs {
 			return Items.field_151055_y;
 		}
 	};
+
 	public CreativeTabs(String label) {
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.item.Item;
 
 public class RenderSnowball extends Render {
-	public final Item item;
-
 	public RenderSnowball(Object renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		this.item = item;
 	}
 }
