@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -12,7 +11,7 @@ public class mcreator_p250 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 3;
 		EntityRegistry.registerModEntity(Entityp250.class, "p250", mobid, instance, 64, 1, true);
 	}
 

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public class mcreator_robot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 0;
 		EntityRegistry.registerModEntity(Entityrobot.class, "robot", mobid,
 				instance, 64, 1, true, 0, 102);
 		EntityRegistry.addSpawn(Entityrobot.class, 15, 1, 20,

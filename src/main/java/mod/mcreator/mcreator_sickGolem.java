@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,7 +79,7 @@ public class mcreator_sickGolem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 1;
 		EntityRegistry.registerModEntity(EntitysickGolem.class, "sickGolem", mobid,
 				instance, 64, 1, true,16763904,16777215);
 		EntityRegistry.addSpawn(EntitysickGolem.class, 20, 2, 30,

@@ -97,7 +97,7 @@ public static Object instance;
 
 public void preInit(FMLPreInitializationEvent event) 
 {
-	int entityID = MathHelper.func_188210_a().hashCode();
+	int entityID = 2;
 	
 	
 	EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettearOfDoom", entityID, instance, 64, 1, true);

@@ -33,7 +33,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void shovelPickaxeWearsWhenItHitsAMob() {
+	public void shovelPickaxeMinesFastAndWears() {
 		Item shovel = mcreator_saphireShovelPickaxe.block;
 		assertSame(mcreator_mplusTab.tab, shovel.tabToDisplayOn);
 		assertEquals(1000, shovel.func_77612_l());
@@ -42,6 +42,10 @@ public class ItemsTest {
 		ItemStack stack = new ItemStack(shovel);
 		assertTrue(shovel.func_77644_a(stack, new mcreator_robot.Entityrobot(world), player));
 		assertEquals(1, stack.func_77952_i());
+		assertEquals(15, shovel.func_150893_a(stack, Blocks.field_150335_W), 0);
+		assertTrue(shovel.func_150897_b(Blocks.field_150335_W));
+		assertTrue(shovel.func_179218_a(stack, world, Blocks.field_150335_W, new BlockPos(0, 0, 0), player));
+		assertEquals(2, stack.func_77952_i());
 	}
 
 	@Test

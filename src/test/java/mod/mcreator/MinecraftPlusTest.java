@@ -59,6 +59,9 @@ public class MinecraftPlusTest {
 				EntityRegistry.entities.get("sickGolem").get(0), EntityRegistry.entities.get("p250").get(0),
 				EntityRegistry.entities.get("entityBullettearOfDoom").get(0)));
 		assertSame(mod, EntityRegistry.entities.get("robot").get(2));
+		int id = 0;
+		for (List<Object> entity : EntityRegistry.entities.values())
+			assertEquals(id++, entity.get(1));
 
 		List<Object> biomes = new ArrayList<Object>();
 		for (Biome biome : Biome.field_185377_q)
