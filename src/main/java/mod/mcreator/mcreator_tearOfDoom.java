@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_tearOfDoom
 {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtearOfDoom();
 
 	public mcreator_tearOfDoom()
 	{
@@ -130,8 +130,8 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 
 
 
-static class ItemgGUN extends Item {
-	public ItemgGUN() {	
+static class ItemtearOfDoom extends Item {
+	public ItemtearOfDoom() {	
 		super();	
 		
 		this.func_77656_e(250); 
