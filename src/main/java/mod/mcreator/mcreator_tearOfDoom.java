@@ -163,10 +163,6 @@ static class ItemtearOfDoom extends Item {
 				public void func_70100_b_(EntityPlayer entity)
 				{
 					super.func_70100_b_(entity);
-					int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-					int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-					int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-					World world = this.field_70170_p;
 				}
 				@Override 
 				public void func_70071_h_()
@@ -176,7 +172,6 @@ static class ItemtearOfDoom extends Item {
 					int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 					int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 					World world = this.field_70170_p;
-					EntityPlayer player = par3EntityPlayer;
 					// The projectile explodes as soon as its block or any adjacent block is not air
 					boolean blocktearOfDoom = (((getBlock(world, i, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j - 1, k) == Blocks.field_150350_a) && (getBlock(world, i, j + 1, k) == Blocks.field_150350_a) && (getBlock(world, i + 1, j, k) == Blocks.field_150350_a) && (getBlock(world, i - 1, j, k) == Blocks.field_150350_a) && (getBlock(world, i, j, k + 1) == Blocks.field_150350_a) && (getBlock(world, i, j, k - 1) == Blocks.field_150350_a)));
 					if(!blocktearOfDoom) 
@@ -213,8 +208,6 @@ static class ItemtearOfDoom extends Item {
 			} 
 
 			if (!par2World.field_72995_K) par2World.func_72838_d((Entity)entityarrow);
-			World world = par2World;
-			EntityPlayer player = par3EntityPlayer;
 		}
 		return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 	}
