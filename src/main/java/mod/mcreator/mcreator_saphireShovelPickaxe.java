@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_saphireShovelPickaxe {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(mcreator_saphireShovelPickaxe.block, (int) (1));
+		ItemStack stack = new ItemStack(mcreator_saphireShovelPickaxe.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_saphireShovelPickaxe.block, 0,
 					new ModelResourceLocation("MinecraftPlus:SaphireShovelPickaxe", "inventory"));

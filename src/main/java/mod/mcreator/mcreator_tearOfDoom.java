@@ -84,7 +84,7 @@ public class mcreator_tearOfDoom
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() 
 	{	
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151073_bk).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151073_bk, Minecraft.func_71410_x().func_175599_af()));
 	
 	}
 
@@ -196,7 +196,7 @@ static class ItemtearOfDoom extends Item {
 			int j = (int)par3EntityPlayer.field_70163_u;
 			int k = (int)par3EntityPlayer.field_70161_v;
 
-			par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 			if (flag)
 			{
@@ -204,7 +204,7 @@ static class ItemtearOfDoom extends Item {
 			}
 			else
 			{
-				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151073_bk).func_77973_b(), -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151073_bk, -1, 1, null);
 			} 
 
 			if (!par2World.field_72995_K) par2World.func_72838_d((Entity)entityarrow);
