@@ -68,11 +68,11 @@ public class mcreator_saphireShovelPickaxe {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean func_150897_b(IBlockState par1Block) {
+		public boolean func_150897_b(IBlockState par1State) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2State) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -83,7 +83,7 @@ public class mcreator_saphireShovelPickaxe {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3State, BlockPos par4Pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
